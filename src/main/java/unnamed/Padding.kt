@@ -1,0 +1,7 @@
+package unnamed
+
+object Padding {
+    fun pad() {}
+
+    fun padWith(value: Int) {}
+}
